@@ -1,0 +1,2 @@
+/* Arithmetic Operators */
+case object ADD extends BinaryOp

@@ -1,0 +1,1 @@
+case object ASSIGN extends BinaryOp

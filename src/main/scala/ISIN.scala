@@ -1,0 +1,1 @@
+case object ISIN extends BinaryOp

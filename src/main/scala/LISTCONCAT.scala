@@ -1,0 +1,2 @@
+/* List Operators */
+case object LISTCONCAT extends BinaryOp

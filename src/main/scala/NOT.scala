@@ -1,0 +1,7 @@
+/** ****************
+  * Unary Operators
+  * *****************
+  */
+
+/* Logical Operators */
+case object NOT extends UnaryOp

@@ -1,0 +1,1 @@
+case object NOTISIN extends BinaryOp

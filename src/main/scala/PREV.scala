@@ -1,0 +1,4 @@
+/**
+ * A singleton unary operator with no fields, matched by its object identity.
+ */
+case object PREV extends UnaryOp

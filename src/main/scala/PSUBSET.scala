@@ -1,0 +1,1 @@
+case object PSUBSET extends BinaryOp

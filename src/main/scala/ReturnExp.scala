@@ -1,0 +1,3 @@
+// AST
+
+case class ReturnExp(exp: Exp) extends Exp

@@ -1,0 +1,1 @@
+case object SETDIFF extends BinaryOp

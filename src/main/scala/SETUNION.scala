@@ -1,0 +1,3 @@
+// ---------- setOp ---------- //
+
+case object SETUNION extends BinaryOp

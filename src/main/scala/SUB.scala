@@ -1,0 +1,1 @@
+case object SUB extends BinaryOp

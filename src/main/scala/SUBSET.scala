@@ -1,0 +1,1 @@
+case object SUBSET extends BinaryOp

@@ -1,0 +1,3 @@
+// ---------- tupleOp ---------- //
+
+case object TUPLEINDEX extends BinaryOp

@@ -1,0 +1,4 @@
+/**
+ * Carries no data; toString and pattern matching use the name Val.
+ */
+case object Val         extends PropertyModifier

@@ -1,0 +1,4 @@
+/**
+ * Case object: compare with == or match on the name Var.
+ */
+case object Var         extends PropertyModifier
