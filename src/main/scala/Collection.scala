@@ -1,0 +1,4 @@
+/**
+ * What a RngBinding ranges over: an ExpCollection or a TypeCollection.
+ */
+trait Collection

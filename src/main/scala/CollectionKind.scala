@@ -1,0 +1,4 @@
+/**
+ * The kind of a collection: SetKind, SeqKind or BagKind.
+ */
+trait CollectionKind

@@ -1,0 +1,4 @@
+/**
+ * A modifier of a property declaration, such as Part, Unique or Var.
+ */
+trait PropertyModifier

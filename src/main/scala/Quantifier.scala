@@ -1,0 +1,4 @@
+/**
+ * Forall or Exists.
+ */
+trait Quantifier

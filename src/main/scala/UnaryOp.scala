@@ -1,0 +1,4 @@
+/**
+ * An operator of one operand: NOT, NEG, PREV.
+ */
+trait UnaryOp
