@@ -1,4 +1,0 @@
-/**
- * A singleton with no fields, so every use refers to the same value.
- */
-case object AnyType extends Type
