@@ -1,6 +1,5 @@
 /**
- * Fully qualified String keeps the standard type even if another String is in scope; None means no
- * bound.
+ * None means no bound.
  */
-case class TypeParam(ident: scala.Predef.String,
+case class TypeParam(ident: String,
                      bound: Option[TypeBound])
